@@ -1,0 +1,4 @@
+// Return false to keep this dropped item.
+function isNeedToClean(item) {
+    return true;
+}
