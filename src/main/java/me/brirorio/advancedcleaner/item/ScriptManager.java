@@ -1,8 +1,8 @@
 package me.brirorio.advancedcleaner.item;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 
 import javax.script.Invocable;
 import javax.script.ScriptEngine;
@@ -28,8 +28,10 @@ public class ScriptManager {
             }
             // A missing or broken script is only logged; the engine is left without isNeedToClean,
             // and every later check falls back to cleaning.
-            nashorn.eval(new FileReader(file));
-        } catch (ScriptException | FileNotFoundException e) {
+            try (FileReader reader = new FileReader(file)) {
+                nashorn.eval(reader);
+            }
+        } catch (ScriptException | IOException e) {
             e.printStackTrace();
             Main.getInstance().getLogger().warning("JavaScript resolve error! Please reset script.js");
         }

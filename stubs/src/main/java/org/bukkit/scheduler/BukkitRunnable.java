@@ -9,8 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public abstract class BukkitRunnable implements Runnable {
     private static final List<BukkitRunnable> tasks = new ArrayList<>();
     private static long now;
-    private long due;
-    private long period;
+    private long due, period;
 
     public void runTask(JavaPlugin plugin) {
         runTaskTimer(plugin, 1, 0);
